@@ -17,6 +17,7 @@ struct binding {
     char *kinds;      /* the JNI letter of each parameter, then of the return; objects as L */
     jclass runtime;
     jmethodID get_object;
+    jmethodID method; /* the managed method, found at the first call */
 };
 
 static ffi_type *ffi_type_of(char kind) {
@@ -65,7 +66,9 @@ static void handle(ffi_cif *cif, void *ret, void **args, void *data) {
             (*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/NullPointerException"), b->name);
         return;
     }
-    jmethodID method = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, managed), b->name, b->signature);
+    if (b->method == NULL)
+        b->method = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, managed), b->name, b->signature);
+    jmethodID method = b->method;
     if (method == NULL) return; /* NoSuchMethodError is pending */
     for (int i = 0; i < n; i++) {
         values[i].j = 0;
