@@ -26,21 +26,21 @@ public class ComparePagerAdapter extends PagerAdapter implements IGCUserPeer {
     public static final String __md_methods = "n_getCount:()I:GetGetCountHandler\nn_getPageTitle:(I)Ljava/lang/CharSequence;:GetGetPageTitle_IHandler\nn_isViewFromObject:(Landroid/view/View;Ljava/lang/Object;)Z:GetIsViewFromObject_Landroid_view_View_Ljava_lang_Object_Handler\nn_destroyItem:(Landroid/view/ViewGroup;ILjava/lang/Object;)V:GetDestroyItem_Landroid_view_ViewGroup_ILjava_lang_Object_Handler\nn_finishUpdate:(Landroid/view/ViewGroup;)V:GetFinishUpdate_Landroid_view_ViewGroup_Handler\nn_getItemPosition:(Ljava/lang/Object;)I:GetGetItemPosition_Ljava_lang_Object_Handler\nn_getPageWidth:(I)F:GetGetPageWidth_IHandler\nn_instantiateItem:(Landroid/view/ViewGroup;I)Ljava/lang/Object;:GetInstantiateItem_Landroid_view_ViewGroup_IHandler\nn_notifyDataSetChanged:()V:GetNotifyDataSetChangedHandler\nn_registerDataSetObserver:(Landroid/database/DataSetObserver;)V:GetRegisterDataSetObserver_Landroid_database_DataSetObserver_Handler\nn_restoreState:(Landroid/os/Parcelable;Ljava/lang/ClassLoader;)V:GetRestoreState_Landroid_os_Parcelable_Ljava_lang_ClassLoader_Handler\nn_saveState:()Landroid/os/Parcelable;:GetSaveStateHandler\nn_setPrimaryItem:(Landroid/view/ViewGroup;ILjava/lang/Object;)V:GetSetPrimaryItem_Landroid_view_ViewGroup_ILjava_lang_Object_Handler\nn_startUpdate:(Landroid/view/ViewGroup;)V:GetStartUpdate_Landroid_view_ViewGroup_Handler\nn_unregisterDataSetObserver:(Landroid/database/DataSetObserver;)V:GetUnregisterDataSetObserver_Landroid_database_DataSetObserver_Handler\n";
     private ArrayList refList;
 
-    private native void n_destroyItem(ViewGroup viewGroup, int i, Object obj);
+    private native void n_destroyItem(ViewGroup viewGroup, int position, Object object);
 
     private native void n_finishUpdate(ViewGroup viewGroup);
 
     private native int n_getCount();
 
-    private native int n_getItemPosition(Object obj);
+    private native int n_getItemPosition(Object object);
 
-    private native CharSequence n_getPageTitle(int i);
+    private native CharSequence n_getPageTitle(int position);
 
-    private native float n_getPageWidth(int i);
+    private native float n_getPageWidth(int position);
 
-    private native Object n_instantiateItem(ViewGroup viewGroup, int i);
+    private native Object n_instantiateItem(ViewGroup viewGroup, int position);
 
-    private native boolean n_isViewFromObject(View view, Object obj);
+    private native boolean n_isViewFromObject(View view, Object object);
 
     private native void n_notifyDataSetChanged();
 
@@ -50,15 +50,15 @@ public class ComparePagerAdapter extends PagerAdapter implements IGCUserPeer {
 
     private native Parcelable n_saveState();
 
-    private native void n_setPrimaryItem(ViewGroup viewGroup, int i, Object obj);
+    private native void n_setPrimaryItem(ViewGroup viewGroup, int position, Object object);
 
     private native void n_startUpdate(ViewGroup viewGroup);
 
     private native void n_unregisterDataSetObserver(DataSetObserver dataSetObserver);
 
     @Override // androidx.viewpager.widget.PagerAdapter
-    public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
-        n_destroyItem(viewGroup, i, obj);
+    public void destroyItem(ViewGroup viewGroup, int position, Object object) {
+        n_destroyItem(viewGroup, position, object);
     }
 
     @Override // androidx.viewpager.widget.PagerAdapter
@@ -74,30 +74,30 @@ public class ComparePagerAdapter extends PagerAdapter implements IGCUserPeer {
     }
 
     @Override // androidx.viewpager.widget.PagerAdapter
-    public int getItemPosition(Object obj) {
-        return n_getItemPosition(obj);
+    public int getItemPosition(Object object) {
+        return n_getItemPosition(object);
     }
 
     @Override // androidx.viewpager.widget.PagerAdapter
-    public CharSequence getPageTitle(int i) {
-        return n_getPageTitle(i);
+    public CharSequence getPageTitle(int position) {
+        return n_getPageTitle(position);
     }
 
     @Override // androidx.viewpager.widget.PagerAdapter
-    public float getPageWidth(int i) {
-        return n_getPageWidth(i);
+    public float getPageWidth(int position) {
+        return n_getPageWidth(position);
     }
 
     @Override // androidx.viewpager.widget.PagerAdapter
-    public Object instantiateItem(ViewGroup viewGroup, int i) {
+    public Object instantiateItem(ViewGroup viewGroup, int position) {
         // Whatever object the managed side returns becomes the key later passed to
         // isViewFromObject and destroyItem.
-        return n_instantiateItem(viewGroup, i);
+        return n_instantiateItem(viewGroup, position);
     }
 
     @Override // androidx.viewpager.widget.PagerAdapter
-    public boolean isViewFromObject(View view, Object obj) {
-        return n_isViewFromObject(view, obj);
+    public boolean isViewFromObject(View view, Object object) {
+        return n_isViewFromObject(view, object);
     }
 
     @Override // androidx.viewpager.widget.PagerAdapter
@@ -123,8 +123,8 @@ public class ComparePagerAdapter extends PagerAdapter implements IGCUserPeer {
     }
 
     @Override // androidx.viewpager.widget.PagerAdapter
-    public void setPrimaryItem(ViewGroup viewGroup, int i, Object obj) {
-        n_setPrimaryItem(viewGroup, i, obj);
+    public void setPrimaryItem(ViewGroup viewGroup, int position, Object object) {
+        n_setPrimaryItem(viewGroup, position, object);
     }
 
     @Override // androidx.viewpager.widget.PagerAdapter

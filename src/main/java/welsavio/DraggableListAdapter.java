@@ -19,11 +19,11 @@ public class DraggableListAdapter extends BaseAdapter implements IGCUserPeer {
 
     private native int n_getCount();
 
-    private native Object n_getItem(int i);
+    private native Object n_getItem(int position);
 
-    private native long n_getItemId(int i);
+    private native long n_getItemId(int position);
 
-    private native View n_getView(int i, View view, ViewGroup viewGroup);
+    private native View n_getView(int position, View view, ViewGroup viewGroup);
 
     @Override
     public int getCount() {
@@ -31,20 +31,20 @@ public class DraggableListAdapter extends BaseAdapter implements IGCUserPeer {
     }
 
     @Override
-    public Object getItem(int i) {
-        return n_getItem(i);
+    public Object getItem(int position) {
+        return n_getItem(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        return n_getItemId(i);
+    public long getItemId(int position) {
+        return n_getItemId(position);
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         // The view argument may be null or a recycled row; the managed side decides whether to
         // reuse it.
-        return n_getView(i, view, viewGroup);
+        return n_getView(position, view, viewGroup);
     }
 
     static {

@@ -32,7 +32,7 @@ public class BadgeDrawable extends Drawable implements IGCUserPeer {
 
     private native void n_onBoundsChange(Rect rect);
 
-    private native void n_setAlpha(int i);
+    private native void n_setAlpha(int alpha);
 
     private native void n_setColorFilter(ColorFilter colorFilter);
 
@@ -62,8 +62,8 @@ public class BadgeDrawable extends Drawable implements IGCUserPeer {
     }
 
     @Override // android.graphics.drawable.Drawable
-    public void setAlpha(int i) {
-        n_setAlpha(i);
+    public void setAlpha(int alpha) {
+        n_setAlpha(alpha);
     }
 
     @Override // android.graphics.drawable.Drawable

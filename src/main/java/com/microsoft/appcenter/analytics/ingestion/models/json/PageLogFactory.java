@@ -20,8 +20,8 @@ public final class PageLogFactory extends AbstractLogFactory {
      */
     public final int classId;
 
-    public PageLogFactory(int i) {
-        this.classId = i;
+    public PageLogFactory(int classId) {
+        this.classId = classId;
     }
 
     @Override // com.microsoft.appcenter.ingestion.models.json.AbstractLogFactory
